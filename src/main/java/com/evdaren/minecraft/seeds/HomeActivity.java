@@ -8,38 +8,29 @@ import android.view.View;
 /**
  * Launcher screen: one entry for each seed list activity.
  */
-public class HomeActivity extends ActionBarActivity implements View.OnClickListener {
+public class HomeActivity extends ActionBarActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 
-		findViewById(R.id.buttonSeeds17).setOnClickListener(this);
-		findViewById(R.id.buttonSeeds18).setOnClickListener(this);
-		findViewById(R.id.buttonFavorite).setOnClickListener(this);
-		findViewById(R.id.buttonRecent).setOnClickListener(this);
+		open(R.id.buttonSeeds17, MainActivity.class);
+		open(R.id.buttonSeeds18, Main18Activity.class);
+		open(R.id.buttonFavorite, FavoriteActivity.class);
+		open(R.id.buttonRecent, RecentActivity.class);
 	}
 
-	@Override
-	public void onClick(View view) {
-		switch (view.getId()) {
-			case R.id.buttonSeeds17: {
-				startActivity(new Intent(HomeActivity.this, MainActivity.class));
-				break;
+	/**
+	 * A tap on the button starts the list activity.
+	 */
+	private void open(int buttonId, final Class<?> listActivity) {
+		findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View view) {
+				startActivity(new Intent(HomeActivity.this, listActivity));
 			}
-			case R.id.buttonSeeds18: {
-				startActivity(new Intent(HomeActivity.this, Main18Activity.class));
-				break;
-			}
-			case R.id.buttonFavorite: {
-				startActivity(new Intent(HomeActivity.this, FavoriteActivity.class));
-				break;
-			}
-			case R.id.buttonRecent: {
-				startActivity(new Intent(HomeActivity.this, RecentActivity.class));
-				break;
-			}
-		}
+		});
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -60,7 +61,7 @@ public class DetailScreensTest {
 		return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 	}
 
-	private static String text(android.app.Activity root, int id) {
+	private static String text(Activity root, int id) {
 		return ((TextView) root.findViewById(id)).getText().toString();
 	}
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the YouTube Android Player API's YouTubePlayerSupportFragment (the player is not
  * rebuilt here). A plain support fragment: once its view is created it reports success to the
- * listener that initialize was given, and its view shows the video id that cueVideo was given.
+ * listener that initialize was given, and its view shows the video id that cueVideo was given. A
+ * restored player keeps showing its video.
  */
 package com.google.android.youtube.player;
 
@@ -16,6 +17,8 @@ public class YouTubePlayerSupportFragment extends Fragment implements YouTubePla
 
 	private YouTubePlayer.OnInitializedListener listener;
 
+	private String videoId;
+
 	public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
 		this.listener = listener;
 	}
@@ -29,13 +32,24 @@ public class YouTubePlayerSupportFragment extends Fragment implements YouTubePla
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		final TextView videoView = (TextView) view;
+		if (savedInstanceState != null) {
+			videoId = savedInstanceState.getString("videoId");
+			videoView.setText(videoId);
+		}
 		if (listener != null) {
 			listener.onInitializationSuccess(this, new YouTubePlayer() {
 				@Override
-				public void cueVideo(String videoId) {
-					videoView.setText(videoId);
+				public void cueVideo(String id) {
+					videoId = id;
+					videoView.setText(id);
 				}
 			}, savedInstanceState != null);
 		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("videoId", videoId);
 	}
 }

@@ -1,5 +1,6 @@
 package com.evdaren.minecraft.seeds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,8 +22,8 @@ public class FavoriteActivity extends ActionBarActivity implements ISeedListList
 		getSupportActionBar().setTitle("Favorite Seeds");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		// Load a random seed if is tablet
-		if (isTablet()) {
+		// Load a random seed if is tablet, unless the pane was restored from saved state
+		if (isTablet() && savedInstanceState == null) {
 			// Fills the empty detail pane with a random seed at start.
 			DBTools dbTools = new DBTools(FavoriteActivity.this);
 			Seed seed = dbTools.getRandomSeed();
@@ -61,11 +62,15 @@ public class FavoriteActivity extends ActionBarActivity implements ISeedListList
 				dbTools.unmarkAllSeedsAsRead();
 				break;
 			}
-			// Needs an app that handles market: links, or startActivity throws
-			// ActivityNotFoundException.
+			// Without an app that handles market: links, startActivity throws
+			// ActivityNotFoundException, which is only logged.
 			case R.id.action_more_apps: {
 				// View more apps
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 				break;
 			}
 		}

@@ -1,5 +1,6 @@
 package com.evdaren.minecraft.seeds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,8 +23,8 @@ public class Main18Activity extends ActionBarActivity implements ISeedListListen
 		getSupportActionBar().setTitle("Seeds for Minecraft 1.8");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		// Load a random seed if is tablet
-		if (isTablet()) {
+		// Load a random seed if is tablet, unless the pane was restored from saved state
+		if (isTablet() && savedInstanceState == null) {
 			// Shows a random seed at once so the tablet detail pane is not empty.
 			DBTools dbTools = new DBTools(Main18Activity.this);
 			Seed seed = dbTools.getRandomSeed();
@@ -54,11 +55,15 @@ public class Main18Activity extends ActionBarActivity implements ISeedListListen
 				dbTools.unmarkAllSeedsAsRead();
 				break;
 			}
-			// The market: link needs a store app, or startActivity throws
-			// ActivityNotFoundException.
+			// Without an app that handles market: links, startActivity throws
+			// ActivityNotFoundException, which is only logged.
 			case R.id.action_more_apps: {
 				// View more apps
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 				break;
 			}
 		}

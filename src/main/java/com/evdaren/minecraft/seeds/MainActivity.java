@@ -1,5 +1,6 @@
 package com.evdaren.minecraft.seeds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,8 +23,8 @@ public class MainActivity extends ActionBarActivity implements ISeedListListener
 		getSupportActionBar().setTitle("Seeds for Minecraft 1.7");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		// Load a random seed if is tablet
-		if (isTablet()) {
+		// Load a random seed if is tablet, unless the pane was restored from saved state
+		if (isTablet() && savedInstanceState == null) {
 			// Preloads a random seed into the detail pane at start.
 			DBTools dbTools = new DBTools(MainActivity.this);
 			Seed seed = dbTools.getRandomSeed();
@@ -54,10 +55,14 @@ public class MainActivity extends ActionBarActivity implements ISeedListListener
 				break;
 			}
 			// Without an app that handles market: links, startActivity throws
-			// ActivityNotFoundException.
+			// ActivityNotFoundException, which is only logged.
 			case R.id.action_more_apps: {
 				// View more apps
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 				break;
 			}
 		}

@@ -1,5 +1,6 @@
 package com.evdaren.minecraft.seeds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,8 +22,8 @@ public class RecentActivity extends ActionBarActivity implements ISeedListListen
 		getSupportActionBar().setTitle("Recent Seeds");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		// Load a random seed if is tablet
-		if (isTablet()) {
+		// Load a random seed if is tablet, unless the pane was restored from saved state
+		if (isTablet() && savedInstanceState == null) {
 			// Gives the tablet detail pane a random seed to show at start.
 			DBTools dbTools = new DBTools(RecentActivity.this);
 			Seed seed = dbTools.getRandomSeed();
@@ -60,11 +61,15 @@ public class RecentActivity extends ActionBarActivity implements ISeedListListen
 				dbTools.unmarkAllSeedsAsRead();
 				break;
 			}
-			// Requires an app for market: links, or startActivity throws
-			// ActivityNotFoundException.
+			// Without an app that handles market: links, startActivity throws
+			// ActivityNotFoundException, which is only logged.
 			case R.id.action_more_apps: {
 				// View more apps
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDev")));
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 				break;
 			}
 		}

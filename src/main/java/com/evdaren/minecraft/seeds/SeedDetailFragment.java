@@ -151,7 +151,8 @@ public class SeedDetailFragment extends Fragment{
 		seedDescription.setTypeface(Typeface.createFromAsset(getActivity().getAssets(),"Roboto-Light.ttf"));
 		seedDescription.setText(seed.getDescription());
 		
-		// Setting album
+		// Setting album, hidden again when this seed has none
+		layoutAlbum.setVisibility(View.GONE);
 		if(seed.getAlbum() != null){
 			if(!TextUtils.isEmpty(seed.getAlbum())){
 				layoutAlbum.setVisibility(View.VISIBLE);
@@ -174,7 +175,8 @@ public class SeedDetailFragment extends Fragment{
 			}
 		}
 		
-		// Setting video
+		// Setting video, hidden again when this seed has none
+		layoutVideo.setVisibility(View.GONE);
 		if(seed.getVideo() != null){
 			if(!seed.getVideo().isEmpty()){
 				layoutVideo.setVisibility(View.VISIBLE);

@@ -27,7 +27,7 @@ public class WebViewActivity extends ActionBarActivity{
 		frameWebView = (FrameLayout) findViewById(R.id.frameWebView);
 		
 		// Without extras, or with a "show" value other than "album" or "video", no fragment is
-		// added and the frame stays empty.
+		// added and the frame stays empty. A recreated activity keeps the restored fragment.
 		if(getIntent().getExtras() != null){
 			// Getting seed and view to show
 			seed = getIntent().getExtras().getParcelable("seed");
@@ -35,14 +35,14 @@ public class WebViewActivity extends ActionBarActivity{
 			// Setting title
 		    getSupportActionBar().setTitle(seed.getTitle());
 		    // Showing view fragment
-			if(show.equals("album")){
+			if(savedInstanceState == null && show.equals("album")){
 				// Creating fragment
 				WebViewAlbumFragment mFragmentAlbum = WebViewAlbumFragment.init(seed);
 				// Adding webview fragment
 				FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 				ft.add(R.id.frameWebView, mFragmentAlbum);
 				ft.commit();
-			}else if(show.equals("video")){
+			}else if(savedInstanceState == null && show.equals("video")){
 				// Creating fragment
 				WebViewVideoFragment mFragmentVideo = WebViewVideoFragment.init(seed);
 				// Adding video fragment

@@ -1,6 +1,7 @@
 package com.evdaren.minecraft.seeds;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,19 +62,27 @@ public class WebViewVideoFragment extends Fragment {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					// The market: scheme opens the store listing for the package.
 					intent.setData(Uri.parse("market://details?id=" + YOUTUBE_PACKAGE_NAME));
-					startActivity(intent);
+					// Without a store app there is nothing to open, and the dialog just closes.
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						e.printStackTrace();
+					}
 					dialog.dismiss();
 				}});
 			builder.show();
 		}
         
-		// Inserting YouTube media
-		YouTubePlayerSupportFragment mFragmentYoutube = new YouTubePlayerSupportFragment();
+		// Inserting YouTube media, unless the child fragment manager has restored the player
+		YouTubePlayerSupportFragment mFragmentYoutube = (YouTubePlayerSupportFragment) getChildFragmentManager().findFragmentById(R.id.youtube_fragment);
 		// Uses the child fragment manager so the player is nested in this fragment's view at
 		// youtube_fragment.
-		FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-		ft.add(R.id.youtube_fragment, mFragmentYoutube);
-		ft.commit();
+		if(mFragmentYoutube == null){
+			mFragmentYoutube = new YouTubePlayerSupportFragment();
+			FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+			ft.add(R.id.youtube_fragment, mFragmentYoutube);
+			ft.commit();
+		}
 		
         mFragmentYoutube.initialize(getActivity().getResources().getString(R.string.youtube_key), new YouTubePlayer.OnInitializedListener() {
 			
@@ -84,9 +93,9 @@ public class WebViewVideoFragment extends Fragment {
                 	// Getting media URL
                 	String videoURI;
                 	try {
-                		// Takes the text after the first "=", so "…watch?v=abc123" gives "abc123".
-                		// A null link or one without "=" throws and uses the default below.
-                		videoURI = seed.getVideo().split("=")[1];
+                		// Takes the text after the first "=" up to any "&", so "…watch?v=abc123&t=5"
+                		// gives "abc123". A null link or one without "=" throws and uses the default below.
+                		videoURI = seed.getVideo().split("=")[1].split("&")[0];
                 	} catch (Exception e) {
 						e.printStackTrace();
 						// Falling back to a default video

@@ -85,6 +85,9 @@ public class DetailScreensTest {
 			if (s.getSeed_numeric().isEmpty() && s.getAlbum().isEmpty() && s.getVideo().isEmpty())
 				textSeed = s;
 		textSeed.setImage(LOCAL_IMAGE);
+		activity.mFragmentSeedDetail.setSeed(textSeed);
+		assertEquals(View.GONE, activity.findViewById(R.id.layoutAlbum).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.layoutVideo).getVisibility());
 		activity = detail(textSeed);
 		assertEquals(textSeed.getSeed_text(), text(activity, R.id.seedSeed));
 		assertEquals(View.GONE, activity.findViewById(R.id.layoutAlbum).getVisibility());
@@ -125,6 +128,8 @@ public class DetailScreensTest {
 		assertEquals("album", event.get("&ea"));
 		assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://imgur.com/x"));
 		assertEquals("http://imgur.com/x", shadowOf(webView).getLastLoadedUrl());
+		WebViewActivity rotated = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+		assertEquals(1, ((FrameLayout) rotated.findViewById(R.id.frameWebView)).getChildCount());
 
 		seed.setAlbum("http://imgur.com/qaQPyxN");
 		webView = (WebView) webView(intent.putExtra("seed", seed)).findViewById(R.id.webView);
@@ -154,6 +159,17 @@ public class DetailScreensTest {
 		assertEquals("market://details?id=com.google.android.youtube", shadowOf(activity).getNextStartedActivity().getDataString());
 		WebViewVideoFragment fragment = (WebViewVideoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameWebView);
 		assertEquals("Dh06hnAFRek", cued(fragment));
+		activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+		assertEquals(1, ((FrameLayout) activity.findViewById(R.id.frameWebView)).getChildCount());
+		fragment = (WebViewVideoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frameWebView);
+		assertEquals(1, ((FrameLayout) fragment.getView()).getChildCount());
+		assertEquals("Dh06hnAFRek", cued(fragment));
+
+		// Without a store app the button only closes the dialog.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
 		ComponentName youtube = new ComponentName("com.google.android.youtube", "com.google.android.youtube.Main");
 		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(youtube);

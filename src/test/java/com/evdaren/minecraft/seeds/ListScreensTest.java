@@ -172,6 +172,10 @@ public class ListScreensTest {
 			assertEquals(Intent.ACTION_VIEW, market.getAction());
 			assertEquals("market", market.getData().getScheme());
 			assertEquals("search", market.getData().getHost());
+			// Without a store app the menu item does nothing.
+			shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+			shadowOf(activity).clickMenuItem(R.id.action_more_apps);
+			shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
 			assertFalse(activity.isFinishing());
 			shadowOf(activity).clickMenuItem(android.R.id.home);

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -39,7 +40,8 @@ public class TwoPaneTest {
 		ShadowPausedAsyncTask.overrideExecutor(runnable -> { });
 		DBTools db = new DBTools(RuntimeEnvironment.getApplication());
 		db.markSeedAsFavorite(66);
-		ActionBarActivity activity = Robolectric.buildActivity(screen).setup().get();
+		ActivityController<? extends ActionBarActivity> controller = Robolectric.buildActivity(screen).setup();
+		ActionBarActivity activity = controller.get();
 
 		Seed random = ((SeedDetailFragment) pane(activity)).seed;
 		assertTrue(random.getId() >= 1 && random.getId() <= 116);
@@ -73,6 +75,9 @@ public class TwoPaneTest {
 		assertEquals(tapped.getId(), ((SeedDetailFragment) pane(activity)).seed.getId());
 		assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
 		assertFalse(activity.isFinishing());
+
+		// A rotation keeps the chosen seed.
+		assertEquals(tapped.getId(), ((SeedDetailFragment) pane(controller.recreate().get())).seed.getId());
 	}
 
 	private static Seed stored(DBTools db, int id) {

@@ -121,22 +121,22 @@ public class DBToolsTest {
 		new DBTools(context).getSeed();
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("seeds.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 		db.execSQL("DELETE FROM seeds WHERE id > ?", new Object[] { rows });
-		db.execSQL("UPDATE seeds SET read = 1, favorite = 1 WHERE id = 7");
+		db.execSQL("UPDATE seeds SET read = 1, favorite = 1 WHERE id = ?", new Object[] { 7 });
 		db.setVersion(version);
 		db.close();
 	}
 
 	private int read(int id) {
-		return intQuery("SELECT read FROM seeds WHERE id = " + id);
+		return intQuery("SELECT read FROM seeds WHERE id = ?", String.valueOf(id));
 	}
 
 	private int version() {
 		return intQuery("PRAGMA user_version");
 	}
 
-	private int intQuery(String sql) {
+	private int intQuery(String sql, String... args) {
 		SQLiteDatabase db = new DBTools(context).getReadableDatabase();
-		Cursor c = db.rawQuery(sql, null);
+		Cursor c = db.rawQuery(sql, args);
 		c.moveToFirst();
 		int value = c.getInt(0);
 		c.close();

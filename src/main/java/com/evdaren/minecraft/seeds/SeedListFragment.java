@@ -61,9 +61,9 @@ public class SeedListFragment extends ListFragment{
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
 				// Getting clicked object
-				Object object = getListView().getAdapter().getItem(arg2);
+				Object object = getListView().getAdapter().getItem(position);
 				// Checking object
 				if(object != null && object instanceof Seed){
 					// Casting object as seed object
@@ -72,7 +72,7 @@ public class SeedListFragment extends ListFragment{
 					String id = String.valueOf(seed.getId());
 					// The light font marks the clicked row as read at once; the adapter applies
 					// the same font when getRead is 1.
-					TextView seedTitle = (TextView) arg1.findViewById(R.id.seedTitle);
+					TextView seedTitle = (TextView) view.findViewById(R.id.seedTitle);
 					// Setting item as read
 					seedTitle.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Light.ttf"));
 					DBTools dbTools = new DBTools(getActivity());

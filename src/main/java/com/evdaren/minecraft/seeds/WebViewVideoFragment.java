@@ -115,7 +115,7 @@ public class WebViewVideoFragment extends Fragment {
 			
 			// Failure is ignored and the player area stays empty.
 			@Override
-			public void onInitializationFailure(YouTubePlayer.Provider arg0, YouTubeInitializationResult arg1) {
+			public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
 				// YouTube error
 			}
 		});

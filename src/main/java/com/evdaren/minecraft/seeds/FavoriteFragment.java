@@ -64,7 +64,6 @@ public class FavoriteFragment extends ListFragment {
 		        Object object = getListView().getAdapter().getItem(position);
 		        if (object != null && object instanceof Seed) {
 		            Seed s = (Seed) object;
-		            String id = String.valueOf(s.getId());
 		            // Restyles only the tapped row's title; the adapter is not reloaded.
 		            TextView mTextViewTitle = (TextView) view.findViewById(R.id.seedTitle);
 		            Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Light.ttf");
@@ -73,7 +72,7 @@ public class FavoriteFragment extends ListFragment {
 		            DBTools dbTools = new DBTools(getActivity());
 		        	// Recorded before delegating, so the seed is marked read even if the host then
 		        	// starts another activity.
-		        	dbTools.markSeedAsRead(Integer.parseInt(id));
+		        	dbTools.markSeedAsRead(s.getId());
 		        	dbTools.close();
 
 		        	mCallback.delegateSetSeed(s);

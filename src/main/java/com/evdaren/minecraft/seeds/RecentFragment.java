@@ -63,7 +63,6 @@ public class RecentFragment extends ListFragment {
 		        Object object = getListView().getAdapter().getItem(position);
 		        if (object != null && object instanceof Seed) {
 		            Seed s = (Seed) object;
-		            String id = String.valueOf(s.getId());
 		            
 		            // Set Typeface
 		            TextView mTextViewTitle = (TextView) view.findViewById(R.id.seedTitle);
@@ -75,7 +74,7 @@ public class RecentFragment extends ListFragment {
 		            DBTools dbTools = new DBTools(getActivity());
 		        	// Stored before delegating, so the read mark stays even if the host starts
 		        	// another activity.
-		        	dbTools.markSeedAsRead(Integer.parseInt(id));
+		        	dbTools.markSeedAsRead(s.getId());
 		        	dbTools.close();
 
 		        	// Send Seed object to parent activity through interface delegation

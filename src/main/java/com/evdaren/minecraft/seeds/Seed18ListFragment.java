@@ -63,7 +63,6 @@ public class Seed18ListFragment extends ListFragment {
 		        Object object = getListView().getAdapter().getItem(position);
 		        if (object != null && object instanceof Seed) {
 		            Seed s = (Seed) object;
-		            String id = String.valueOf(s.getId());
 		            
 		            // Set Typeface
 		            TextView mTextViewTitle = (TextView) view.findViewById(R.id.seedTitle);
@@ -75,7 +74,7 @@ public class Seed18ListFragment extends ListFragment {
 		            DBTools dbTools = new DBTools(getActivity());
 		        	// Written before delegating, so the read mark holds even if the host starts
 		        	// another activity.
-		        	dbTools.markSeedAsRead(Integer.parseInt(id));
+		        	dbTools.markSeedAsRead(s.getId());
 		        	dbTools.close();
 
 		        	// Send Seed object to parent activity through interface delegation

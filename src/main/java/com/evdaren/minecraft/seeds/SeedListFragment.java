@@ -69,14 +69,13 @@ public class SeedListFragment extends ListFragment{
 					// Casting object as seed object
 					Seed seed = (Seed) object;
 					// Getting view references
-					String id = String.valueOf(seed.getId());
 					// The light font marks the clicked row as read at once; the adapter applies
 					// the same font when getRead is 1.
 					TextView seedTitle = (TextView) view.findViewById(R.id.seedTitle);
 					// Setting item as read
 					seedTitle.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Light.ttf"));
 					DBTools dbTools = new DBTools(getActivity());
-					dbTools.markSeedAsRead(Integer.parseInt(id));
+					dbTools.markSeedAsRead(seed.getId());
 					dbTools.close();
 
 					mCallback.delegateSetSeed(seed);

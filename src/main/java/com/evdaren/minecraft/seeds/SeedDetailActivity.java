@@ -27,7 +27,7 @@ public class SeedDetailActivity extends ActionBarActivity {
 		
 		// Without extras, seed stays null and getTitle throws NullPointerException.
 		if (getIntent().getExtras() != null)
-			seed = (Seed) getIntent().getExtras().getParcelable("seed");
+			seed = getIntent().getExtras().getParcelable("seed");
 		getSupportActionBar().setTitle(seed.getTitle());
 		
 		mFragmentSeedDetail.setSeed(seed);

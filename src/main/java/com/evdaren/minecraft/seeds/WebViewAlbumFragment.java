@@ -48,7 +48,6 @@ public class WebViewAlbumFragment extends Fragment{
 		webView = (WebView) v.findViewById(R.id.webView);
 
 		// WebView settings
-		webView = (WebView) v.findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setBuiltInZoomControls(true);
 		// Starts zoomed out to 30% with a wide viewport so a full-width page fits on screen.

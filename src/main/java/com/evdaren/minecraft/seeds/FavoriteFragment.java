@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 import java.util.List;
@@ -87,9 +88,9 @@ public class FavoriteFragment extends ListFragment {
 		
 		// Tracking Screen
 		EasyTracker easyTracker = EasyTracker.getInstance(getActivity());
-        // &cd is the screen-name field, so each list class reports as its own screen. Sent on
-        // every resume.
-        easyTracker.set("&cd", this.getClass().getName());
+        // The screen name is the class name, so each list class reports as its own screen. Sent
+        // on every resume.
+        easyTracker.set(Fields.SCREEN_NAME, this.getClass().getName());
         easyTracker.send(MapBuilder.createAppView().build());
 	}
 

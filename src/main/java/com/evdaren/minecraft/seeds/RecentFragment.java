@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 import java.util.List;
@@ -90,9 +91,9 @@ public class RecentFragment extends ListFragment {
 		
 		// Tracking Screen
 		EasyTracker easyTracker = EasyTracker.getInstance(getActivity());
-        // &cd is the screen-name field, so this list reports under its class name. It is sent on
-        // every resume, so returning counts as a new view.
-        easyTracker.set("&cd", this.getClass().getName());
+        // This list reports as a screen under its class name. It is sent on every resume, so
+        // returning counts as a new view.
+        easyTracker.set(Fields.SCREEN_NAME, this.getClass().getName());
         easyTracker.send(MapBuilder.createAppView().build());
 	}
 

@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.MapBuilder;
 
 import java.util.List;
@@ -90,9 +91,9 @@ public class Seed18ListFragment extends ListFragment {
 		
 		// Tracking Screen
 		EasyTracker easyTracker = EasyTracker.getInstance(getActivity());
-        // &cd names the screen after this class. Sent on every resume, so each return to the list
+        // The screen is named after this class. Sent on every resume, so each return to the list
         // counts.
-        easyTracker.set("&cd", this.getClass().getName());
+        easyTracker.set(Fields.SCREEN_NAME, this.getClass().getName());
         easyTracker.send(MapBuilder.createAppView().build());
 	}
 

@@ -241,11 +241,11 @@ public class SeedDetailFragment extends Fragment{
 	     * Returns null when the connection fails or the data is not a decodable image; IOException
 	     * is only logged.
 	     */
-	    private Bitmap downloadImage(String URL) {
+	    private Bitmap downloadImage(String url) {
 
 	    	try {
 	    		//Open a stream from the URL
-	    		URL mURL = new URL(URL);
+	    		URL mURL = new URL(url);
 	    		URLConnection conn = mURL.openConnection();
 	    		conn.connect();
 	    		InputStream is = conn.getInputStream();

@@ -90,19 +90,19 @@ public class WebViewVideoFragment extends Fragment {
 			public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
                 // Cue only on a fresh start; a restored player keeps its current video.
                 if (!wasRestored) {
-                	// Getting media URL
-                	String videoURI;
+                	// Getting the video id
+                	String videoId;
                 	try {
                 		// Takes the text after the first "=" up to any "&", so "…watch?v=abc123&t=5"
                 		// gives "abc123". A null link or one without "=" throws and uses the default below.
-                		videoURI = seed.getVideo().split("=")[1].split("&")[0];
+                		videoId = seed.getVideo().split("=")[1].split("&")[0];
                 	} catch (Exception e) {
 						e.printStackTrace();
 						// Falling back to a default video
-						videoURI = "nCgQDjiotG0";
+						videoId = "nCgQDjiotG0";
 					}
                 	// Initializing YouTube player
-                    player.cueVideo(videoURI);
+                    player.cueVideo(videoId);
                     
                     // Tracking views
                 	EasyTracker easyTracker = EasyTracker.getInstance(getActivity());

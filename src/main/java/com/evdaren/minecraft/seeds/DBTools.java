@@ -253,9 +253,8 @@ public class DBTools extends SQLiteOpenHelper {
      */
     public List<Seed> getRecentSeeds() {
         List<Seed> seeds = new ArrayList<Seed>();
-        // The limit is an int constant and the trailing empty string adds nothing, so the SQL
-        // always ends in LIMIT 15.
-        String query = "SELECT * FROM seeds ORDER BY id DESC LIMIT " + lastUpdate_NumberOfSeeds + "";
+        // The limit is an int constant, so the SQL always ends in LIMIT 15.
+        String query = "SELECT * FROM seeds ORDER BY id DESC LIMIT " + lastUpdate_NumberOfSeeds;
         Cursor cursor;
         SQLiteDatabase db;
 
